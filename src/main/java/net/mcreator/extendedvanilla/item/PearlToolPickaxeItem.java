@@ -1,0 +1,55 @@
+package net.mcreator.extendedvanilla.item;
+
+import net.mcreator.extendedvanilla.ExtendedVanillaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtendedVanillaModElements.ModElement.Tag
+public class PearlToolPickaxeItem extends ExtendedVanillaModElements.ModElement {
+	/**
+	 * Forge fills this field once pearl_tool_pickaxe below is registered, and it is null before
+	 * that.
+	 */
+	@ObjectHolder("extended_vanilla:pearl_tool_pickaxe")
+	public static final Item block = null;
+	public PearlToolPickaxeItem(ExtendedVanillaModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is defined inline for this tool alone, so editing it leaves the other pearl
+		// tools unchanged.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Every pearl tool's tier uses the same 1057, 11f and 4.
+				return 1057;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pearl_tool_pickaxe"));
+	}
+}
