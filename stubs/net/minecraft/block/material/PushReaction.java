@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): a plain version of what the mod calls.
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): a plain version of what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

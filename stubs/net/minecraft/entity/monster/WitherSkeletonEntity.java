@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): a plain version of what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class WitherSkeletonEntity extends MonsterEntity {
+	public WitherSkeletonEntity(EntityType<? extends WitherSkeletonEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): a plain version of what the mod calls.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

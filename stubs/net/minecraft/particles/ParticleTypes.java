@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (not the real one): a plain version of what the mod calls.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	/** SMOKE */
+	public static final IParticleData field_197601_L = new IParticleData() {
+		@Override
+		public String toString() {
+			return "smoke";
+		}
+	};
+}
