@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private final int count;
 
@@ -12,10 +11,6 @@ public final class ItemStack {
 	public ItemStack(IItemProvider provider, int count) {
 		this.item = provider.asItem();
 		this.count = count;
-	}
-
-	public ItemStack(IItemProvider provider) {
-		this(provider, 1);
 	}
 
 	public Item getItem() {

@@ -30,10 +30,6 @@ public class StateContainer<O, S> {
 		return getState(values);
 	}
 
-	public List<IProperty<?>> getProperties() {
-		return properties;
-	}
-
 	/** The one state with these values. */
 	public S getState(Map<IProperty<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(new LinkedHashMap<>(values), key -> factory.apply(owner, key));

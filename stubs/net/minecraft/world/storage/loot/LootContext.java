@@ -6,14 +6,7 @@ import net.minecraft.world.World;
 /** No loot tables are loaded, so the builder only carries the world to getDrops. */
 public class LootContext {
 	public static class Builder {
-		private final World world;
-
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World getWorld() {
-			return world;
 		}
 	}
 }
