@@ -54,7 +54,6 @@ class PearlArmorEffectsTest {
 		// The procedure truncates toward zero, so x -0.5 reads the block at x 0, which is water.
 		world.setBlockState(Game.ORIGIN, Blocks.field_150355_j.func_176223_P());
 		assertEquals(0, wear(PearlArmorArmorItem.legs, Effects.field_206827_D).getAmplifier());
-		player.setPosition(0.5, 65, 0.5);
 		PlayerEntity dry = new PlayerEntity(world);
 		dry.setPosition(0.5, 65, 0.5);
 		PearlArmorArmorItem.legs.onArmorTick(new ItemStack(PearlArmorArmorItem.legs, 1), world, dry);
