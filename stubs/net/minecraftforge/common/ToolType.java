@@ -10,4 +10,9 @@ public final class ToolType {
 	private ToolType(String name) {
 		this.name = name;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }
