@@ -13,6 +13,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block that holds the point (x, y, z). */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	/** The block the entity stands in. */
 	public BlockPos(Entity entity) {
 		this((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));

@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 class PearlArmorEffectsTest {
@@ -49,13 +50,14 @@ class PearlArmorEffectsTest {
 	}
 
 	@Test
-	void theLeggingsGiveNoDolphinsGraceOutOfWater() {
+	void theLeggingsGiveDolphinsGraceOnlyInTheWaterOfTheBlockTheWearerStandsIn() {
+		// x -0.5 lies in the block at x -1, not the one at x 0.
 		player.setPosition(-0.5, 64, 0.5);
-		// The procedure truncates toward zero, so x -0.5 reads the block at x 0, which is water.
-		world.setBlockState(Game.ORIGIN, Blocks.field_150355_j.func_176223_P());
+		world.setBlockState(new BlockPos(-1, 64, 0), Blocks.field_150355_j.func_176223_P());
 		assertEquals(0, wear(PearlArmorArmorItem.legs, Effects.field_206827_D).getAmplifier());
 		PlayerEntity dry = new PlayerEntity(world);
-		dry.setPosition(0.5, 65, 0.5);
+		dry.setPosition(-0.5, 64, 1.5);
+		world.setBlockState(new BlockPos(0, 64, 1), Blocks.field_150355_j.func_176223_P());
 		PearlArmorArmorItem.legs.onArmorTick(new ItemStack(PearlArmorArmorItem.legs, 1), world, dry);
 		assertNull(dry.getActivePotionEffect(Effects.field_206827_D));
 	}
