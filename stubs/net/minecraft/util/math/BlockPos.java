@@ -20,7 +20,7 @@ public class BlockPos {
 
 	/** The block the entity stands in. */
 	public BlockPos(Entity entity) {
-		this((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 
 	public int func_177958_n() {
