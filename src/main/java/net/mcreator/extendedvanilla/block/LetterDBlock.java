@@ -90,7 +90,7 @@ public class LetterDBlock extends ExtendedVanillaModElements.ModElement {
 			// Direction has six values and five are listed, so default covers SOUTH. Each box is
 			// 0.8 across two axes and 0.1 deep on the third; for NORTH, x and y run 0.1 to 0.9 and
 			// z runs 0.9 to 1. Every case applies the same offset vec.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.1, 0.1, 0.9, 0.9, 0.9, 1).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 				case WEST:

@@ -89,7 +89,7 @@ public class LetterEBlock extends ExtendedVanillaModElements.ModElement {
 			// default covers SOUTH, the sixth Direction. Each box is 0.8 across two axes and 0.1
 			// deep on the third; for UP, x and z run 0.1 to 0.9 and y runs between 0 and 0.1.
 			// Every case applies the same offset vec.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.1, 0.1, 0.9, 0.9, 0.9, 1).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 				case WEST:

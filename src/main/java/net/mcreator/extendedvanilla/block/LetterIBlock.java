@@ -93,7 +93,7 @@ public class LetterIBlock extends ExtendedVanillaModElements.ModElement {
 			// Shifting by the state's offset keeps the outline in line with any position offset
 			// the block is drawn with.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Each facing gives a 0.8 by 0.8 plate, 0.1 thick, against one cell face. For example,
 			// NORTH spans x and y 0.1 to 0.9 and z 0.9 to 1.
 			case NORTH:

@@ -93,7 +93,7 @@ public class LetterNBlock extends ExtendedVanillaModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each facing is a plate 0.1 thick against one face of the cell, spanning 0.1 to 0.9
 			// on the other two axes. For example, UP covers y 0 to 0.1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.1, 0.1, 0.9, 0.9, 0.9, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -145,7 +145,7 @@ public class LetterNBlock extends ExtendedVanillaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

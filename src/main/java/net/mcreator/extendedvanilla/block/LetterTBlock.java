@@ -98,7 +98,7 @@ public class LetterTBlock extends ExtendedVanillaModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Coordinates are fractions of one block. For example, NORTH is an 0.8 by 0.8 plate,
 			// 0.1 thick, spanning z 0.9 to 1.0.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.1, 0.1, 0.9, 0.9, 0.9, 1.0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:

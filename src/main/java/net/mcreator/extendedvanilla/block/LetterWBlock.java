@@ -95,7 +95,7 @@ public static class CustomBlock extends Block{
 				public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 				Vec3d offset = state.func_191059_e(world, pos);
 				// FACING covers all six directions and five are listed, so default handles SOUTH.
-				switch ((Direction) state.func_177229_b(FACING)) {
+				switch (state.func_177229_b(FACING)) {
 					default:
 				// Each box is a panel 0.1 thick on the side opposite FACING, inset 0.1 on the
 				// other two axes. Bounds may be given high to low; here that gives x 0.1–0.9, y

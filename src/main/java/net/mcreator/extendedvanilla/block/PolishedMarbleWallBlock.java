@@ -125,7 +125,7 @@ public class PolishedMarbleWallBlock extends ExtendedVanillaModElements.ModEleme
 			// The loot table result wins. Otherwise one of this wall drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class QuicksandBlock extends ExtendedVanillaModElements.ModElement {
 			// The loot table result wins. Otherwise one quicksand drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class RottenFleshBlockBlock extends ExtendedVanillaModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops nine of the vanilla item rather than the block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151078_bh, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151078_bh, 9));
 		}
 	}
 }

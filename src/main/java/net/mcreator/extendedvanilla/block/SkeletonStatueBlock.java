@@ -102,7 +102,7 @@ public class SkeletonStatueBlock extends ExtendedVanillaModElements.ModElement {
 			// Every case uses 0.3 and 0.7 on the horizontal axes, just swapped, so the box is a
 			// 0.4 by 0.4 column 0.8 high for each facing. The default branch covers SOUTH and any
 			// other value.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7000000000000001, 0.8, 0.7000000000000001).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:

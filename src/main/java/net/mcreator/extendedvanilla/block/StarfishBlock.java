@@ -100,7 +100,7 @@ public class StarfishBlock extends ExtendedVanillaModElements.ModElement {
 			// The box is always 0.8 square and 0.2 high. Each facing puts it in a different
 			// corner: NORTH spans 0 to 0.8 on x and z, while the default branch (SOUTH) spans 0.2
 			// to 1 on both.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 0.8, 0.2, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:

@@ -63,13 +63,13 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads PearlItemItem.block each time it is called, not once when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(PearlItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class PearlToolPickaxeItem extends ExtendedVanillaModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pearl_tool_pickaxe"));
 	}
 }

@@ -7,13 +7,11 @@ import net.mcreator.extendedvanilla.ExtendedVanillaModElements;
 import net.mcreator.extendedvanilla.item.UndeadCurseItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.VexEntity;
 import net.minecraft.entity.monster.WitherSkeletonEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -78,7 +76,7 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
             entity.getPersistentData().func_74780_a("bossPhase", 2);
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity)
-                        .func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) 1));
+                        .func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 1));
         }
         // The counter is bumped before any step is checked, so the first step fires on the 100th
         // call, not the 99th.
@@ -108,7 +106,7 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
                         entityToSpawn.func_70012_b(x + 2, y, z, 0, 0);
                         if (entityToSpawn instanceof MobEntity)
                             ((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-                                    SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                                    SpawnReason.MOB_SUMMONED, null, null);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
@@ -118,7 +116,7 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
                         entityToSpawn.func_70012_b(x - 2, y, z, 0, 0);
                         if (entityToSpawn instanceof MobEntity)
                             ((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-                                    SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                                    SpawnReason.MOB_SUMMONED, null, null);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
@@ -128,7 +126,7 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
                         entityToSpawn.func_70012_b(x, y, z + 2, 0, 0);
                         if (entityToSpawn instanceof MobEntity)
                             ((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-                                    SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                                    SpawnReason.MOB_SUMMONED, null, null);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
@@ -138,7 +136,7 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
                         entityToSpawn.func_70012_b(x, y, z - 2, 0, 0);
                         if (entityToSpawn instanceof MobEntity)
                             ((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-                                    SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                                    SpawnReason.MOB_SUMMONED, null, null);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
@@ -151,7 +149,7 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
                         entityToSpawn.func_70012_b(x - 2, y, z, 0, 0);
                         if (entityToSpawn instanceof MobEntity)
                             ((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-                                    SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                                    SpawnReason.MOB_SUMMONED, null, null);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
@@ -161,7 +159,7 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
                         entityToSpawn.func_70012_b(x + 2, y, z, 0, 0);
                         if (entityToSpawn instanceof MobEntity)
                             ((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-                                    SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                                    SpawnReason.MOB_SUMMONED, null, null);
                         world.func_217376_c(entityToSpawn);
                     }
                 }

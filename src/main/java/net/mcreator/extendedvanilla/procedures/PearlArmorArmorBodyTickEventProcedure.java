@@ -26,6 +26,6 @@ public class PearlArmorArmorBodyTickEventProcedure extends ExtendedVanillaModEle
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
     }
 }

@@ -26,6 +26,6 @@ public class PearlArmorArmorBootsTickEventProcedure extends ExtendedVanillaModEl
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0));
     }
 }

@@ -54,7 +54,7 @@ public class PearlArmorArmorLeggingsTickEventProcedure extends ExtendedVanillaMo
         IWorld world = (IWorld) dependencies.get("world");
         if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 0));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 0));
         }
     }
 }

@@ -70,7 +70,7 @@ public class RopeUpdateTickProcedure extends ExtendedVanillaModElements.ModEleme
                 if (!world.func_201672_e().field_72995_K) {
                     // The item spawns at the raw x, y, z, not offset to the block centre, and only
                     // when field_72995_K is false.
-                    ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RopeBlock.block, (int) (1)));
+                    ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RopeBlock.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
