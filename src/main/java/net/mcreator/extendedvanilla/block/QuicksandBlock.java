@@ -83,12 +83,12 @@ public class QuicksandBlock extends ExtendedVanillaModElements.ModElement {
 			int z = pos.func_177952_p();
 			// Arguments are passed by string key. Each key name and value type must match what the
 			// procedure reads.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			QuicksandEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			QuicksandEntityCollidesInTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

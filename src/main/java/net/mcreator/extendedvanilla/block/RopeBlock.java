@@ -84,12 +84,12 @@ public class RopeBlock extends ExtendedVanillaModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			RopeUpdateTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			RopeUpdateTickProcedure.executeProcedure(dependencies);
 			// Each tick schedules the next, so the rope keeps checking what holds it.
 			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}

@@ -102,9 +102,9 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 					double z = entity.func_226281_cx_();
 					// The procedure reads its inputs from this map by key. The helmet passes only
 					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PearlArmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PearlArmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pearl_armor_armor_helmet"));
@@ -120,9 +120,9 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 					double x = entity.func_226277_ct_();
 					double y = entity.func_226278_cu_();
 					double z = entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PearlArmorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PearlArmorArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pearl_armor_armor_chestplate"));
@@ -140,13 +140,13 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 				{
 					// Unlike the other pieces, the leggings also pass position and world, under
 					// the keys "x", "y", "z" and "world".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					PearlArmorArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					PearlArmorArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pearl_armor_armor_leggings"));
@@ -162,9 +162,9 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 					double x = entity.func_226277_ct_();
 					double y = entity.func_226278_cu_();
 					double z = entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PearlArmorArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PearlArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pearl_armor_armor_boots"));
