@@ -79,7 +79,6 @@ public class QuicksandBlock extends ExtendedVanillaModElements.ModElement {
 			// an entity is inside.
 			super.func_196262_a(blockstate, world, pos, entity);
 			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Arguments are passed by string key. Each key name and value type must match what the
 			// procedure reads.

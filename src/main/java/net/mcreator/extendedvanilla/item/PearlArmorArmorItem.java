@@ -96,16 +96,11 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					// The procedure reads its inputs from this map by key. The helmet passes only
-					// "entity".
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					PearlArmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
-				}
+				// The procedure reads its inputs from this map by key. The helmet passes only
+				// "entity".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PearlArmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("pearl_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -116,14 +111,9 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					PearlArmorArmorBodyTickEventProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PearlArmorArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("pearl_armor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -137,17 +127,15 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				{
-					// Unlike the other pieces, the leggings also pass position and world, under
-					// the keys "x", "y", "z" and "world".
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					dependencies.put("x", x);
-					dependencies.put("y", y);
-					dependencies.put("z", z);
-					dependencies.put("world", world);
-					PearlArmorArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
-				}
+				// Unlike the other pieces, the leggings also pass position and world, under
+				// the keys "x", "y", "z" and "world".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				PearlArmorArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("pearl_armor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -158,14 +146,9 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					PearlArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PearlArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("pearl_armor_armor_boots"));
 	}

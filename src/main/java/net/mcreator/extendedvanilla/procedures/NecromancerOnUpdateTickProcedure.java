@@ -187,12 +187,9 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
             }
         }
         if ((entity.getPersistentData().func_74769_h("attackCycle")) == 400) {
-            {
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    _ent.field_70170_p.func_73046_m().func_195571_aL()
-                            .func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("tp @s @p"));
-                }
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_195571_aL()
+                        .func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s @p");
             }
             // The reset happens after the teleport, so the next call makes the counter 1 and
             // restarts the cycle.
