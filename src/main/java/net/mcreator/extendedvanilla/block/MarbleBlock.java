@@ -113,7 +113,7 @@ public class MarbleBlock extends ExtendedVanillaModElements.ModElement {
 				// Replaces stone only
 				boolean blockCriteria = false;
 				// Compares blocks, not states, so any state of that block is replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+				if (blockAt.func_177230_c() == Blocks.field_150348_b) {
 					blockCriteria = true;
 				}
 				return blockCriteria;
