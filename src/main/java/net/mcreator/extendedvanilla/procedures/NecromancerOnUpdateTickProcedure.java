@@ -32,8 +32,8 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
 
     /**
      * Runs once per call and drives a repeating four-step cycle from two keys in the entity's
-     * persistent data. "attackCycle" counts calls and "bossPhase" records which side of 500 the
-     * func_110143_aJ value was on.
+     * persistent data. "attackCycle" counts calls and "bossPhase" records which side of 500 its
+     * health was on.
      */
     public static void executeProcedure(Map<String, Object> dependencies) {
         // A key that is absent logs an error, while a key present with a null value returns
@@ -92,12 +92,12 @@ public class NecromancerOnUpdateTickProcedure extends ExtendedVanillaModElements
             if (world instanceof ServerWorld) {
                 ((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 20, 1, 1, 1, 0.2);
             }
-            // This test reads func_110143_aJ directly rather than bossPhase. Both express the same
+            // This test reads the health directly rather than bossPhase. Both express the same
             // split, since both were just derived from it.
             if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 500) {
                 {
                     // Each spawn block repeats this guard, so nothing spawns unless the world is a
-                    // World whose func_201672_e world has field_72995_K false.
+                    // World on the server.
                     if (world instanceof World && !world.func_201672_e().field_72995_K) {
                         Entity entityToSpawn = new VexEntity(EntityType.field_200755_au, world.func_201672_e());
                         // The four VexEntity spawns form a ring 2 blocks out on ±x and ±z. For

@@ -48,9 +48,9 @@ public class RopeUpdateTickProcedure extends ExtendedVanillaModElements.ModEleme
         double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         IWorld world = (IWorld) dependencies.get("world");
-        // Either all five neighbours (above, ±x, ±z) are field_150350_a, or all five are
-        // field_201941_jj. Any mix of the two keeps the rope. The int casts truncate toward zero,
-        // so x = -1.5 reads as -1, not -2.
+        // Either all five neighbours (above, ±x, ±z) are air, or all five are cave air. Any mix
+        // of the two keeps the rope. The int casts truncate toward zero, so x = -1.5 reads as -1,
+        // not -2.
         if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a
                 && (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a
                 && (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a
@@ -61,13 +61,13 @@ public class RopeUpdateTickProcedure extends ExtendedVanillaModElements.ModEleme
                 && (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_201941_jj
                 && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_201941_jj
                 && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_201941_jj)) {
-            // The removal passes false and is not guarded by field_72995_K. The single item below
+            // The removal passes false and is not limited to the server. The single item below
             // is the only drop spawned here.
             world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
             {
                 if (!world.func_201672_e().field_72995_K) {
                     // The item spawns at the raw x, y, z, not offset to the block centre, and only
-                    // when field_72995_K is false.
+                    // on the server.
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RopeBlock.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
