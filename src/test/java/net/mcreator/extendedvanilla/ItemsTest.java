@@ -30,7 +30,7 @@ class ItemsTest {
 
 	@Test
 	void cheeseIsAStackableFoodThatIsEaten() {
-		Item cheese = CheeseItem.block;
+		Item cheese = CheeseItem.item;
 		assertEquals(2, cheese.getFood().getHealing());
 		assertEquals(0.6f, cheese.getFood().getSaturation());
 		assertSame(UseAction.EAT, cheese.func_77661_b(new ItemStack(cheese, 1)));
@@ -54,10 +54,10 @@ class ItemsTest {
 
 	@Test
 	void eachPearlToolCarriesItsOwnTierAndAttack() {
-		assertPearlTool(PearlToolPickaxeItem.block, 4, 20, 5, -3, ItemGroup.field_78040_i);
-		assertPearlTool(PearlToolShovelItem.block, 4, 20, 5, -3, ItemGroup.field_78040_i);
-		assertPearlTool(PearlToolHoeItem.block, 4, 20, 0, -3, ItemGroup.field_78040_i);
-		assertPearlTool(PearlToolAxeItem.block, 11, 39, 12, -3, ItemGroup.field_78040_i);
-		assertPearlTool(PearlToolSwordItem.block, 7, 20, 10, -3, ItemGroup.field_78037_j);
+		assertPearlTool(PearlToolPickaxeItem.item, 4, 20, 5, -3, ItemGroup.field_78040_i);
+		assertPearlTool(PearlToolShovelItem.item, 4, 20, 5, -3, ItemGroup.field_78040_i);
+		assertPearlTool(PearlToolHoeItem.item, 4, 20, 0, -3, ItemGroup.field_78040_i);
+		assertPearlTool(PearlToolAxeItem.item, 11, 39, 12, -3, ItemGroup.field_78040_i);
+		assertPearlTool(PearlToolSwordItem.item, 7, 20, 10, -3, ItemGroup.field_78037_j);
 	}
 }

@@ -38,18 +38,18 @@ class PearlTest {
 		assertSame(PearlBlock.block, state.func_177230_c());
 		assertEquals(VoxelShapes.func_197873_a(0.25, 0, 0.25, 0.75, 0.5, 0.75), PearlBlock.block.func_220053_a(state, world, Game.ORIGIN, ISelectionContext.dummy()));
 		ItemStack picked = PearlBlock.block.getPickBlock(state, null, world, Game.ORIGIN, null);
-		assertSame(PearlItemItem.block, picked.getItem());
+		assertSame(PearlItemItem.item, picked.getItem());
 		List<ItemStack> drops = Game.drops(state);
 		assertEquals(1, drops.size());
-		assertSame(PearlItemItem.block, drops.get(0).getItem());
+		assertSame(PearlItemItem.item, drops.get(0).getItem());
 		assertEquals(1, drops.get(0).getCount());
-		assertSame(ItemGroup.field_78035_l, PearlItemItem.block.getGroup());
+		assertSame(ItemGroup.field_78035_l, PearlItemItem.item.getGroup());
 	}
 
 	@Test
 	void pearlArmourIsMadeOfItsMaterialAndRepairedWithPearls() {
 		assertArmour(new Item[]{PearlArmorArmorItem.helmet, PearlArmorArmorItem.body, PearlArmorArmorItem.legs, PearlArmorArmorItem.boots}, 39,
-				new int[]{5, 9, 13, 5}, 22, 2.4f, "item.armor.equip_diamond", PearlItemItem.block, "pearlarmor_layer_");
+				new int[]{5, 9, 13, 5}, 22, 2.4f, "item.armor.equip_diamond", PearlItemItem.item, "pearlarmor_layer_");
 	}
 
 	@Test

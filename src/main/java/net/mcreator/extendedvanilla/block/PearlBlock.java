@@ -84,7 +84,7 @@ public class PearlBlock extends ExtendedVanillaModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives the PearlItemItem item, not this block.
-			return new ItemStack(PearlItemItem.block, 1);
+			return new ItemStack(PearlItemItem.item, 1);
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public class PearlBlock extends ExtendedVanillaModElements.ModElement {
 			// The loot table wins. The single item below drops only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PearlItemItem.block, 1));
+			return Collections.singletonList(new ItemStack(PearlItemItem.item, 1));
 		}
 	}
 }

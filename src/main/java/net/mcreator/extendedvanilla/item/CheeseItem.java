@@ -16,7 +16,7 @@ public class CheeseItem extends ExtendedVanillaModElements.ModElement {
 	 * stays null before that.
 	 */
 	@ObjectHolder("extended_vanilla:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(ExtendedVanillaModElements instance) {
 		super(instance, 79);
 	}

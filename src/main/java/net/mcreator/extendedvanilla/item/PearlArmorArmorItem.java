@@ -67,9 +67,9 @@ public class PearlArmorArmorItem extends ExtendedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads PearlItemItem.block each time it is called, not once when the
+				// This reads PearlItemItem.item each time it is called, not once when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(PearlItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PearlItemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

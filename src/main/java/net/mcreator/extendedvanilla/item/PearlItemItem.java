@@ -11,7 +11,7 @@ public class PearlItemItem extends ExtendedVanillaModElements.ModElement {
 	 * Forge fills this field once pearl_item below is registered, and it is null before that.
 	 */
 	@ObjectHolder("extended_vanilla:pearl_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlItemItem(ExtendedVanillaModElements instance) {
 		super(instance, 40);
 	}

@@ -14,7 +14,7 @@ public class PearlToolAxeItem extends ExtendedVanillaModElements.ModElement {
 	 * Forge fills this field once pearl_tool_axe below is registered, and it is null before that.
 	 */
 	@ObjectHolder("extended_vanilla:pearl_tool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlToolAxeItem(ExtendedVanillaModElements instance) {
 		super(instance, 42);
 	}

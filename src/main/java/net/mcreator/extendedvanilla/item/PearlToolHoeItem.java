@@ -14,7 +14,7 @@ public class PearlToolHoeItem extends ExtendedVanillaModElements.ModElement {
 	 * Forge fills this field once pearl_tool_hoe below is registered, and it is null before that.
 	 */
 	@ObjectHolder("extended_vanilla:pearl_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlToolHoeItem(ExtendedVanillaModElements instance) {
 		super(instance, 45);
 	}

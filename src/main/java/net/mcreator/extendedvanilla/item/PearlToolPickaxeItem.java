@@ -15,7 +15,7 @@ public class PearlToolPickaxeItem extends ExtendedVanillaModElements.ModElement 
 	 * that.
 	 */
 	@ObjectHolder("extended_vanilla:pearl_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlToolPickaxeItem(ExtendedVanillaModElements instance) {
 		super(instance, 41);
 	}

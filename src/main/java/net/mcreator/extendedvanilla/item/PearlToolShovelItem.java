@@ -15,7 +15,7 @@ public class PearlToolShovelItem extends ExtendedVanillaModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("extended_vanilla:pearl_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlToolShovelItem(ExtendedVanillaModElements instance) {
 		super(instance, 44);
 	}

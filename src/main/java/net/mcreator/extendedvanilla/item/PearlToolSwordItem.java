@@ -15,7 +15,7 @@ public class PearlToolSwordItem extends ExtendedVanillaModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("extended_vanilla:pearl_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlToolSwordItem(ExtendedVanillaModElements instance) {
 		super(instance, 43);
 	}

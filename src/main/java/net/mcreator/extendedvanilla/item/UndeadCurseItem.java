@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtendedVanillaModElements.ModElement.Tag
 public class UndeadCurseItem extends ExtendedVanillaModElements.ModElement {
 	@ObjectHolder("extended_vanilla:undead_curse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UndeadCurseItem(ExtendedVanillaModElements instance) {
 		super(instance, 241);
 	}
