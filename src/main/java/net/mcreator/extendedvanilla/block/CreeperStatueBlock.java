@@ -74,14 +74,14 @@ public class CreeperStatueBlock extends ExtendedVanillaModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			switch (state.func_177229_b(FACING)) {
 				case EAST:
-					return VoxelShapes.func_197873_a(0.7, 0, 0.3, 0.2999999999999999, 0.8, 0.7000000000000001).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.7, 0, 0.3, 0.3, 0.8, 0.7).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_197873_a(0.3, 0, 0.7, 0.7000000000000001, 0.8, 0.2999999999999999).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.3, 0, 0.7, 0.7, 0.8, 0.3).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case NORTH:
-					return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7000000000000001, 0.8, 0.7000000000000001).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 0.8, 0.7).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case SOUTH:
 				default:
-					return VoxelShapes.func_197873_a(0.7, 0, 0.7, 0.2999999999999999, 0.8, 0.2999999999999999).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.7, 0, 0.7, 0.3, 0.8, 0.3).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 		@Override

@@ -104,13 +104,13 @@ public class SkeletonStatueBlock extends ExtendedVanillaModElements.ModElement {
 			// other value.
 			switch (state.func_177229_b(FACING)) {
 			case NORTH:
-				return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7000000000000001, 0.8, 0.7000000000000001).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 0.8, 0.7).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197873_a(0.3, 0, 0.7, 0.7000000000000001, 0.8, 0.2999999999999999).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.3, 0, 0.7, 0.7, 0.8, 0.3).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197873_a(0.7, 0, 0.3, 0.2999999999999999, 0.8, 0.7000000000000001).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.7, 0, 0.3, 0.3, 0.8, 0.7).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:
-				return VoxelShapes.func_197873_a(0.7, 0, 0.7, 0.2999999999999999, 0.8, 0.2999999999999999).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_197873_a(0.7, 0, 0.7, 0.3, 0.8, 0.3).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
