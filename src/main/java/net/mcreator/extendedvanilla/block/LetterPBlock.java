@@ -84,7 +84,7 @@ public class LetterPBlock extends ExtendedVanillaModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Moves the box by the state's offset so the outline follows the drawn model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING))
+			switch(state.func_177229_b(FACING))
 			{
 				case SOUTH:
 				default:

@@ -84,7 +84,7 @@ public class LetterQBlock extends ExtendedVanillaModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The state's offset shifts the box to match where the model is drawn.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING))
+			switch(state.func_177229_b(FACING))
 			{
 				case SOUTH:
 				default:

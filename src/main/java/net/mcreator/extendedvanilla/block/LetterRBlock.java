@@ -84,7 +84,7 @@ public class LetterRBlock extends ExtendedVanillaModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box is shifted by the state's offset to line up with the drawn model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING))
+			switch(state.func_177229_b(FACING))
 			{
 				case SOUTH:
 				default:
